@@ -30,6 +30,7 @@ class BuiltinNativesTest {
         assertEquals("org.belmezo.nativeimpl.builtin.stringlib.Substring", substring.getClassName());
         assertNotNull(lookup(repo, "startForever"));
         assertArrayEquals(new TypeKind[]{TypeKind.BOOLEAN}, lookup(repo, "future.cancel").getRetTypes());
+        assertArrayEquals(new TypeKind[]{TypeKind.STRING, TypeKind.STRING}, lookup(repo, "string.equalsIgnoreCase").getArgTypes());
     }
 
     @Test
@@ -40,6 +41,7 @@ class BuiltinNativesTest {
         assertArrayEquals(new TypeKind[]{}, lookup(repo, "table.add").getRetTypes());
         assertArrayEquals(new TypeKind[]{TypeKind.INT, TypeKind.INT}, lookup(repo, "xml.slice").getArgTypes());
         assertArrayEquals(new TypeKind[]{}, lookup(repo, "future.cancel").getRetTypes());
+        assertArrayEquals(new TypeKind[]{TypeKind.STRING, TypeKind.STRING}, lookup(repo, "string.equalsIgnoreCase").getArgTypes());
     }
 
     @Test

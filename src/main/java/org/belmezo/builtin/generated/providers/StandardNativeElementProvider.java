@@ -145,7 +145,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
 
         repo.registerNativeFunction(
                 new NativeElementRepository.NativeFunctionDef("ballerina", "builtin", "string.equalsIgnoreCase",
-                        new TypeKind[] {TypeKind.STRING},
+                        new TypeKind[] {TypeKind.STRING, TypeKind.STRING},
                         new TypeKind[]{
                                 TypeKind.BOOLEAN},
                         "org.belmezo.nativeimpl.builtin.stringlib.EqualsIgnoreCase"));

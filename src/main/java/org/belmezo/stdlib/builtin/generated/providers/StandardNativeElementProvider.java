@@ -156,10 +156,10 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                 new TypeKind[]{TypeKind.STRING, TypeKind.STRING}, new TypeKind[]{TypeKind.INT}, "org.belmezo.nativeimpl.builtin.stringlib.IndexOf"));
         repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef("ballerina", "builtin", "string.toLower",
                 new TypeKind[]{TypeKind.STRING}, new TypeKind[]{TypeKind.STRING}, "org.belmezo.nativeimpl.builtin.stringlib.ToLower"));
-        // This entry registers a single STRING parameter kind. Any change here must match the
-        // signature declared for string.equalsIgnoreCase.
+        // This entry registers the receiver and compared STRING parameter kinds. Any change here must
+        // match the signature declared for string.equalsIgnoreCase.
         repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef("ballerina", "builtin", "string.equalsIgnoreCase",
-                new TypeKind[]{TypeKind.STRING}, new TypeKind[]{TypeKind.BOOLEAN}, "org.belmezo.nativeimpl.builtin.stringlib.EqualsIgnoreCase"));
+                new TypeKind[]{TypeKind.STRING, TypeKind.STRING}, new TypeKind[]{TypeKind.BOOLEAN}, "org.belmezo.nativeimpl.builtin.stringlib.EqualsIgnoreCase"));
         repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef("ballerina", "builtin", "string.contains",
                 new TypeKind[]{TypeKind.STRING, TypeKind.STRING}, new TypeKind[]{TypeKind.BOOLEAN}, "org.belmezo.nativeimpl.builtin.stringlib.Contains"));
         // string.findAll follows the same two-kind return shape, ARRAY then RECORD.
